@@ -1,0 +1,7 @@
+// Bukkit stand-in: a sound.
+package org.bukkit;
+
+public enum Sound
+{
+	ANVIL_USE
+}
