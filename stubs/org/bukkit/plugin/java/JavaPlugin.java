@@ -1,5 +1,6 @@
 // Bukkit stand-in: a plugin with the commands plugin.yml declares.
-// main plays the server: it enables plugin.yml's main, runs commands typed in.
+// main plays the server: it enables plugin.yml's main, runs commands typed in,
+// printing usage for any that fail.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -38,9 +39,9 @@ public abstract class JavaPlugin implements CommandExecutor
 		{
 			String word = in.next();
 			Command command = plugin.getCommand(word);
-			if (command != null)
+			if (command != null && !plugin.onCommand(player, command, word, new String[0]))
 			{
-				plugin.onCommand(player, command, word, new String[0]);
+				System.out.println("/" + word);
 			}
 		}
 	}

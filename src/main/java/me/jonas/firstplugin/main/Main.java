@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 				player.playSound(player.getLocation(), Sound.ANVIL_USE, 1, 1);
 			}
 		}
-		// The return value comes from JavaPlugin's own handler.
-		return super.onCommand(sender, cmd, label, args);
+		// Handled: the server sends no usage text.
+		return true;
 	}
 }
